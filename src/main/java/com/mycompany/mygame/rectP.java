@@ -19,7 +19,7 @@ public class rectP{
   int du3 = 0;
   int du4 = 0+19;
   double beishu = 1.0;
-  Pixmap p = new Pixmap(90,30,Pixmap.Format.RGBA8888);
+  Pixmap p;
   Tool to = new Tool();
   int l1,l2,l3;
 

@@ -16,7 +16,7 @@ public class sanjiao{
   int du3 = 0;
   int length = 64;
   double beishu = 1.0;
-  Pixmap p = new Pixmap(64,64,Pixmap.Format.RGBA8888);
+  Pixmap p;
   Tool to = new Tool();
 
   int x;
