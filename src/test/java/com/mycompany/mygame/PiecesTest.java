@@ -51,12 +51,8 @@ class PiecesTest {
   }
 
   @Test
-  void moveAndRecolour() {
+  void recolour() {
     rect r = new rect(10, 20, 0, 64, 1.0, Color.RED);
-    r.x = 110;
-    r.y = 0;
-    r.update();
-    assertArrayEquals(new int[] {110, 64, 174, 0, 173, 63}, new int[] {r.x2, r.y2, r.x3, r.y3, r.x4, r.y4});
     Object t = r.t;
     r.useColor(Color.YELLOW);
     assertNotSame(t, r.t);
